@@ -2,6 +2,5 @@
  * java.desktop is the module holding the AWT and Swing packages.
  */
 module lab8 {
-    requires java.base;
     requires java.desktop;
 }
