@@ -16,6 +16,6 @@ public class CalculateMaxListener extends AbstractTextMatrixListener
     }
     @Override protected void finalization(matrix m)
     {
-        setText("Max=" + String.valueOf(max));
+        setText("Max=" + max);
     }
 }

@@ -17,6 +17,6 @@ public class CalculateMinListener extends AbstractTextMatrixListener
     }
     @Override protected void finalization(matrix m)
     {
-        setText("Min=" + String.valueOf(min));
+        setText("Min=" + min);
     }
 }
