@@ -10,7 +10,7 @@ public class Main
         SwingUtilities.invokeLater(() ->
         {
             matrix m = new matrix(5, 5);
-            JTable table = new JTable(5, 5);
+            JTable table = new JTable(m.getRows(), m.getColumns());
             m.addListener(source ->
             {
                 for (int i = 0; i < source.getRows(); i++)
